@@ -6,7 +6,7 @@ public final class BuildConfig {
   public static final String BUILD_TYPE = "release";
   public static final int VERSION_CODE = 16;
   public static final String VERSION_NAME = "2.4";
-  public static final String BASE_URL = "http://203.0.113.10/MobileAppAPI/api/";
+  public static final String BASE_URL = "https://203.0.113.10/MobileAppAPI/api/";
   public static final String CLIENT_NAME = "IperClg";
   public static final String DASHBOARDCLR = "#604180";
   public static final String EMPLOYEESTRIPCLR = "#9bbcf2";
