@@ -1,5 +1,5 @@
 // Stand-in for React Native's ReactActivity: React Native's Android runtime can't be had here.
-// Its create takes the app's ReactNativeHost, builds the React context of this activity and shows
+// Its create takes the app's ReactNativeHost, attaches this activity to the React context and shows
 // a root view for getMainComponentName(); it runs no JavaScript.
 package com.facebook.react;
 

@@ -20,16 +20,21 @@ public class ReactInstanceManager {
     mPackages = packages;
   }
 
-  /** Builds the React context of the given activity, which becomes its current activity. */
+  /**
+   * Builds the app's one React context on the first call; the given activity becomes its current
+   * activity.
+   */
   void createReactContext(Activity activity) {
-    ReactApplicationContext reactContext = new ReactApplicationContext(mApplication);
-    List<NativeModule> modules = new ArrayList<>();
-    for (ReactPackage reactPackage : mPackages) {
-      modules.addAll(reactPackage.createNativeModules(reactContext));
+    if (mCurrentReactContext == null) {
+      ReactApplicationContext reactContext = new ReactApplicationContext(mApplication);
+      List<NativeModule> modules = new ArrayList<>();
+      for (ReactPackage reactPackage : mPackages) {
+        modules.addAll(reactPackage.createNativeModules(reactContext));
+      }
+      reactContext.initializeWithModules(modules);
+      mCurrentReactContext = reactContext;
     }
-    reactContext.initializeWithModules(modules);
-    reactContext.onHostResume(activity);
-    mCurrentReactContext = reactContext;
+    mCurrentReactContext.onHostResume(activity);
   }
 
   public ReactContext getCurrentReactContext() {
